@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2 with just what the mod calls, for building and testing it: not the game.
+package net.minecraft.entity;
+
+public class Entity {
+	public int fireSeconds;
+
+	public void func_70015_d(int seconds) {
+		fireSeconds = seconds;
+	}
+}
