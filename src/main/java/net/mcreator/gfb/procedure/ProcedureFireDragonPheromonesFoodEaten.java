@@ -26,28 +26,28 @@ public class ProcedureFireDragonPheromonesFoodEaten extends ElementsGfbMod.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The 15 is passed as a plain int. With no living-entity check, this call also reaches
+		// With no living-entity check, this call also reaches
 		// non-living entities.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 		// Each effect is guarded on its own, so a non-living entity gets none of them. Durations
 		// are in ticks at 20 per second, so 1200 is 60 s and 6000 is 5 min. Amplifiers count from
 		// zero, so 2 means level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 1200, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 1200, 2, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 6000, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 6000, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 6000, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 6000, 3, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 240, (int) 4, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 240, 4, false, false));
 		// Only players get the bottle back. If the inventory is full, the Forge helper drops the
 		// stack at the player instead.
 		if (entity instanceof EntityPlayer) {
 			{
-				ItemStack _setstack = new ItemStack(ItemEnchantedBottle.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemEnchantedBottle.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
